@@ -1,0 +1,5 @@
+// KMS client stand-in.
+package org.imt.atlantique.sss.kms.connectors.ws;
+
+public class ExecutionException_Exception extends Exception {
+}
