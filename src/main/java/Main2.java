@@ -32,12 +32,10 @@ public class Main2 {
 	}
 
 	public static void main(String[] args) {
-		Main2 main;
 		// Only the four checked service and URL exceptions are caught and printed; runtime
 		// exceptions still end the program.
 		try {
-			main = new Main2();
-			main.start(args);
+			new Main2().start(args);
 		} catch (ExecutionException_Exception | InterruptedException_Exception | RequestInvocationException_Exception
 				| MalformedURLException e) {
 			e.printStackTrace();
