@@ -63,10 +63,8 @@ public class RequestManager {
 	}
 
 	public RequestManager(String url) throws MalformedURLException {
-		URL nurl = new URL(url);
-		CrudService cr = new CrudService(nurl);
 		// The port is obtained once and shared by every invoke call.
-		crp = cr.getCrudWSPort();
+		crp = new CrudService(new URL(url)).getCrudWSPort();
 	}
 
 	public void invokeCreate(RequestInvocation req) throws ExecutionException_Exception, InterruptedException_Exception, RequestInvocationException_Exception {
